@@ -1,0 +1,7 @@
+package com.betconstruct.velderioModule.activities;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class WelcomeViewActivity extends AppCompatActivity
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX AppCompat's AppCompatActivity: a plain Activity, nothing more.
+package androidx.appcompat.app;
+
+public class AppCompatActivity extends android.app.Activity
+{
+}
